@@ -1,6 +1,7 @@
 package net.garnelin.omegatools;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -41,5 +42,15 @@ class OmegatoolsFabricTest {
         CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.entries().get(OmegatoolsConstants.id("omegatools_mod_items"));
         assertSame(ItemRegistry.OMEGA_SWORD.get(), tab.icon().get().item());
         assertEquals(List.copyOf(ITEMS.values()), tab.displayItems());
+    }
+
+    @Test
+    void everyItemAndTabHasAnEnglishNameAndEveryItemAModel() throws Exception {
+        Map<String, String> lang = Main.lang(OmegatoolsConstants.MODID);
+        BuiltInRegistries.CREATIVE_MODE_TAB.entries().values().forEach(tab -> assertTrue(lang.containsKey(tab.title().key())));
+        ITEMS.forEach((id, item) -> {
+            assertTrue(lang.containsKey(item.getDescriptionId()), item.getDescriptionId());
+            assertNotNull(getClass().getResource("/assets/" + id.namespace() + "/items/" + id.path() + ".json"), id.toString());
+        });
     }
 }
