@@ -37,7 +37,7 @@ public final class ItemRegistry {
                     .fireResistant()
                     .useItemDescriptionPrefix()
                     .setId(ResourceKey.create(
-                            net.minecraft.core.registries.Registries.ITEM,
+                            Registries.ITEM,
                             Identifier.parse("omegatools:omega_stick")
                     ))
                 )
@@ -54,7 +54,7 @@ public final class ItemRegistry {
                             .fireResistant()
                             .useItemDescriptionPrefix()
                             .setId(ResourceKey.create(
-                                    net.minecraft.core.registries.Registries.ITEM,
+                                    Registries.ITEM,
                                     Identifier.parse("omegatools:omega_sword")
                             ))
                     )
@@ -73,9 +73,9 @@ public final class ItemRegistry {
                                     .fireResistant()
                                     .useItemDescriptionPrefix()
                                     .setId(
-                                            net.minecraft.resources.ResourceKey.create(
-                                                    net.minecraft.core.registries.Registries.ITEM,
-                                                    net.minecraft.resources.Identifier.parse("omegatools:omega_shovel")
+                                            ResourceKey.create(
+                                                    Registries.ITEM,
+                                                    Identifier.parse("omegatools:omega_shovel")
                                             )
                                     )
                     )
@@ -91,7 +91,7 @@ public final class ItemRegistry {
                     .fireResistant()
                     .useItemDescriptionPrefix()
                     .setId(ResourceKey.create(
-                            net.minecraft.core.registries.Registries.ITEM,
+                            Registries.ITEM,
                             Identifier.parse("omegatools:omega_pickaxe")
                     ))
                 )
@@ -110,9 +110,9 @@ public final class ItemRegistry {
                         .fireResistant()
                         .useItemDescriptionPrefix()
                         .setId(
-                                net.minecraft.resources.ResourceKey.create(
-                                        net.minecraft.core.registries.Registries.ITEM,
-                                        net.minecraft.resources.Identifier.parse("omegatools:omega_axe")
+                                ResourceKey.create(
+                                        Registries.ITEM,
+                                        Identifier.parse("omegatools:omega_axe")
                                 )
                         )
                 )
@@ -131,9 +131,9 @@ public final class ItemRegistry {
                                 .fireResistant()
                                 .useItemDescriptionPrefix()
                                 .setId(
-                                        net.minecraft.resources.ResourceKey.create(
-                                                net.minecraft.core.registries.Registries.ITEM,
-                                                net.minecraft.resources.Identifier.parse("omegatools:omega_hoe")
+                                        ResourceKey.create(
+                                                Registries.ITEM,
+                                                Identifier.parse("omegatools:omega_hoe")
                                         )
                                 )
                 )
@@ -161,7 +161,7 @@ public final class ItemRegistry {
                             .fireResistant()
                             .useItemDescriptionPrefix()
                             .setId(ResourceKey.create(
-                                    net.minecraft.core.registries.Registries.ITEM,
+                                    Registries.ITEM,
                                     Identifier.parse("omegatools:omega_spear")
                             ))
                     )
